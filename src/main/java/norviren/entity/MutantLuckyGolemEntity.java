@@ -91,6 +91,13 @@ public class MutantLuckyGolemEntity extends class_1439 {
         // 攻撃時ジャンプのクールダウン
         if (this.jumpCooldown > 0) this.jumpCooldown--;
 
+        // 着地したタイミング：周囲に火炎ストンプ
+        // Checked before a new leap, so the stomp comes on the landing and not at take-off.
+        if (this.didSuperJump && this.method_24828()) {
+            this.didSuperJump = false;
+            flameStomp(world);
+        }
+
         // 攻撃対象がいるときにジャンプ攻撃（ターゲットの方向へ）
         class_1309 target = this.method_5968();
         // Jumps only from the ground and only once the cooldown has reached 0.
@@ -118,12 +125,6 @@ public class MutantLuckyGolemEntity extends class_1439 {
                 world.method_65096(class_2398.field_11204, this.method_23317(), this.method_23318() + 1.0, this.method_23321(), 1, 0.3, 0.2, 0.3, 0.05);
             }
             world.method_8396(null, this.method_24515(), class_3417.field_14649, class_3419.field_15251, 0.9f, 1.2f);
-        }
-
-        // 着地したタイミング：周囲に火炎ストンプ
-        if (this.didSuperJump && this.method_24828()) {
-            this.didSuperJump = false;
-            flameStomp(world);
         }
     }
 

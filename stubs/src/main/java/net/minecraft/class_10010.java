@@ -1,0 +1,6 @@
+// Stand-in: CreeperEntityRenderState.
+package net.minecraft;
+
+public class class_10010 {
+    public float fuse;
+}
