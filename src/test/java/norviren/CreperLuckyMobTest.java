@@ -21,10 +21,14 @@ class CreperLuckyMobTest {
     }
 
     final class_3218 world = new class_3218();
+
+    {
+        world.floor(16);
+    }
+
     final class_1309 target = new class_1657(world), golem = spawn(MUTANT_LUCKY_GOLEM_ENTITY, 0.5);
 
     class_1309 spawn(class_1299<?> type, double x) {
-        world.floor(16);
         class_1309 entity = type == null ? new class_1548(null, world) : type.method_5883(world, null);
         entity.method_5808(x, 1, 0.5, 0, 0);
         world.method_8649(entity);

@@ -5,7 +5,6 @@ public class class_1299<T extends class_1309> {
     public class_4049<T> factory;
     public class_1311 group;
     public class_4048 dimensions;
-    public class_5321<?> key;
 
     public T method_5883(class_1937 world, class_3730 reason) { return factory.create(this, world); }
 

@@ -57,9 +57,10 @@ public class KnotClassLoader extends ClassLoader {
 
     // Creates each entrypoint of the given kinds ("main", "client", "fabric-datagen") and calls its one method.
     public static void launch(String... kinds) {
+        JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
         try {
             for (String kind : kinds) {
-                for (JsonElement name : modJson().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+                for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
                     Class<?> type = Class.forName(name.getAsString(), true, getSystemClassLoader());
                     Method method = type.getInterfaces()[0].getMethods()[0];
                     Object[] args = new Object[method.getParameterCount()];

@@ -12,5 +12,5 @@ public class FabricEntityTypeBuilder<T extends class_1309> extends class_1299<T>
     }
 
     public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { this.dimensions = dimensions; return this; }
-    public class_1299<T> build(class_5321<?> key) { this.key = key; return this; }
+    public class_1299<T> build(class_5321<?> key) { return this; }
 }
