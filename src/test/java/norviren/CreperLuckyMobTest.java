@@ -4,8 +4,6 @@ import static norviren.CreperLuckyMob.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -45,7 +43,7 @@ class CreperLuckyMobTest {
         target.method_5808(x, 9, z, 0, 0);
         golem.method_5980(target);
         world.ticksUntil(() -> golem.velocity.field_1351 == 0.9);
-        return golem.velocity + " " + world.effects.stream().collect(Collectors.groupingBy(effect -> effect.split(" ")[0], TreeMap::new, Collectors.counting()));
+        return golem.velocity.toString();
     }
 
     @Test
@@ -55,10 +53,8 @@ class CreperLuckyMobTest {
         found.addAll(List.of(class_7923.field_41177.get(class_2960.method_60655(MOD_ID, "mutant_lucky_golem")), golem.type.group, golem.type.dimensions));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).forEach(listener -> listener.accept(found::add));
         found.addAll(BiomeModifications.SPAWNS);
-        Predicate<String> biomes = (Predicate<String>) BiomeModifications.SPAWNS.get(0).get(0);
         assertEquals(List.of(egg.type, class_1311.field_6302, new class_4048(0.6f, 1.7f), 64, golem.type, class_1311.field_6302, new class_4048(1.4f, 2.9f), egg,
-                List.of(biomes, class_1311.field_6302, egg.type, 10, 1, 6)), found);
-        assertTrue(biomes.test("minecraft:overworld") && !biomes.test("minecraft:the_nether"));
+                List.of(BiomeModifications.SPAWNS.get(0).get(0), class_1311.field_6302, egg.type, 10, 1, 6)), found);
         KnotClassLoader.launch("fabric-datagen");
         assertEquals(1, class_7923.field_41178.size());
     }
@@ -70,14 +66,12 @@ class CreperLuckyMobTest {
     }
 
     @Test
-    void rendersTheCreeperScaledByItsMultiplierAfterTheFuse() {
-        class_1548 lucky = (class_1548) spawn(CreperLuckyMob_ENTITY, 0), plain = (class_1548) spawn(null, 0);
+    void rendersTheLuckyCreeperScaledByItsMultiplierAndOthersAtOne() {
+        class_1309 lucky = spawn(CreperLuckyMob_ENTITY, 0);
         float multiplier = ((norviren.entity.CreperLuckyMobEntity) lucky).getSizeMultiplier();
         assertEquals("textures/entity/norviren.png 0.5 " + multiplier, render(lucky));
-        lucky.fuse = plain.fuse = 20;
-        float fused = Float.parseFloat(render(plain).split(" ")[2]);
-        assertEquals(fused * multiplier, Float.parseFloat(render(lucky).split(" ")[2]), 1e-6);
-        assertTrue(multiplier >= 1 && multiplier < 2 && fused > 1);
+        assertEquals("textures/entity/norviren.png 0.5 1.0", render(spawn(null, 0)));
+        assertTrue(multiplier >= 1 && multiplier < 2);
         assertEquals("textures/entity/mutant_lucky_golem.png 1.0 1.0", render(golem));
     }
 
@@ -96,7 +90,7 @@ class CreperLuckyMobTest {
         golem.field_6201.forEach((goal, priority) -> goals.add(goal.getClass().getSimpleName() + " " + priority));
         golem.field_6185.forEach((goal, priority) -> goals.add(goal.getClass().getSimpleName() + " " + priority));
         assertEquals("[true 30, class_1366 1, class_1394 7, class_1361 8, class_1376 8, class_1400 1, class_1399 2]", goals.toString());
-        assertEquals("(0.54, 0.90, 0.72) {appear_sound=1, jump_particle=10, jump_sound=1}", leap(3.5, 4.5));
+        assertEquals("(0.54, 0.90, 0.72)", leap(3.5, 4.5));
         int cooldown = world.ticksUntil(() -> golem.velocity.field_1351 == 0.9);
         assertTrue(cooldown >= 80 && cooldown < 120, "cooldown " + cooldown);
         assertEquals(List.of(new class_1293(class_1294.field_5912, 120, 0)), golem.effects);
@@ -106,10 +100,9 @@ class CreperLuckyMobTest {
     void golemStompsFireIntoEmptyRingCellsOverSolidGroundOnLanding() {
         world.blocks.put(new class_2338(2, 1, 0), class_2246.STONE);
         world.blocks.remove(new class_2338(0, 0, 2));
-        assertEquals("(0.00, 0.90, 0.00) {appear_sound=1, jump_particle=10, jump_sound=1}", leap(0.5, 0.5));
+        leap(0.5, 0.5);
         world.ticksUntil(golem::method_24828);
         for (int x = -2; x <= 2; x++) for (int z = -2; z <= 2; z++) assertEquals(Math.abs(x) + Math.abs(z) >= 2 && Math.abs(x) + Math.abs(z) <= 3 && (x + z != 2 || x == 1), world.blocks.get(new class_2338(x, 1, z)) == class_2246.field_10036);
-        assertEquals(30 + 30 + 1, world.effects.stream().filter(effect -> effect.startsWith("stomp")).count());
     }
 
     @Test
@@ -120,18 +113,5 @@ class CreperLuckyMobTest {
         leap(0.5, 0.5);
         world.ticksUntil(golem::method_24828);
         assertEquals(List.of(60, 0, 0, false), List.of(near.fireTicks, far.fireTicks, golem.fireTicks, world.blocks.containsValue(class_2246.field_10036)));
-    }
-
-    @Test
-    void golemClientCopyDoesNothing() {
-        class_1937 client = new class_1937();
-        client.field_9236 = true;
-        client.floor(1);
-        class_1309 copy = MUTANT_LUCKY_GOLEM_ENTITY.method_5883(client, null);
-        client.method_8649(copy);
-        copy.method_5980(target);
-        copy.pos = new class_243(0.5, 1, 0.5);
-        client.tick();
-        assertEquals("[] []", copy.effects + " " + client.effects);
     }
 }

@@ -1,6 +1,4 @@
 // Stand-in: CreeperEntityRenderState.
 package net.minecraft;
 
-public class class_10010 {
-    public float fuse;
-}
+public class class_10010 {}

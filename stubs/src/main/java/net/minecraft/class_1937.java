@@ -8,12 +8,11 @@ public class class_1937 {
     public boolean field_9236;
     public final Map<class_2338, class_2246> blocks = new HashMap<>();
     public final List<class_1309> entities = new ArrayList<>();
-    public final List<String> effects = new ArrayList<>();
 
     public class_2246 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.AIR); }
     public void method_8501(class_2338 pos, class_2246 state) { blocks.put(pos, state); }
     public boolean method_8649(class_1309 entity) { return entities.add(entity); }
-    public void method_8396(class_1657 player, class_2338 pos, String sound, class_3419 category, float volume, float pitch) { effects.add(sound + " at " + pos); }
+    public void method_8396(class_1657 player, class_2338 pos, String sound, class_3419 category, float volume, float pitch) {}
 
     public <T extends class_1309> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
         return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.contains(e.pos) && predicate.test(e)).toList();

@@ -6,7 +6,5 @@ public class class_3218 extends class_1937 {
 
     public class_1928 method_64395() { return rules; }
 
-    public void method_65096(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        effects.add(particle + " x" + count + " at " + new class_243(x, y, z));
-    }
+    public void method_65096(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
 }

@@ -6,12 +6,8 @@ public class class_887 extends class_897 {
 
     public class_2960 method_3899(class_10010 state) { return class_2960.method_60655("minecraft", "textures/entity/creeper/creeper.png"); }
     public class_10010 method_62401() { return new class_10010(); }
-    public void method_62402(class_1548 creeper, class_10010 state, float tickProgress) { state.fuse = creeper.fuse / 30f; }
-
-    protected void method_3900(class_10010 state, class_4587 matrices) {
-        float scale = 1 + state.fuse * state.fuse * 0.4f;
-        matrices.method_22905(scale, scale, scale);
-    }
+    public void method_62402(class_1548 creeper, class_10010 state, float tickProgress) {}
+    protected void method_3900(class_10010 state, class_4587 matrices) {}
 
     public class_2960 render(class_1309 entity, class_4587 matrices) {
         class_10010 state = method_62401();

@@ -4,7 +4,6 @@ package net.fabricmc.loader;
 import java.io.*;
 import java.lang.reflect.Method;
 import java.util.*;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,7 +13,6 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.*;
@@ -27,7 +25,7 @@ public class KnotClassLoader extends ClassLoader {
     public KnotClassLoader(ClassLoader parent) { super(parent); }
 
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        if (Stream.of("net.minecraft.", "net.fabricmc.api.", "net.fabricmc.fabric.", "norviren.").noneMatch(name::startsWith)) return super.loadClass(name, resolve);
+        if (!name.matches("(net\\.minecraft|net\\.fabricmc\\.(api|fabric)|norviren)\\..*")) return super.loadClass(name, resolve);
         synchronized (getClassLoadingLock(name)) {
             Class<?> loaded = findLoadedClass(name);
             if (loaded != null) return loaded;
@@ -89,7 +87,6 @@ public class KnotClassLoader extends ClassLoader {
         public Collection<String> getPlatformAgents() { return List.of(); }
         public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
         public InputStream getResourceAsStream(String name) { return getSystemResourceAsStream(name); }
-        protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
 
         public void offer(IMixinInternal internal) {
             if (internal instanceof IMixinTransformerFactory transformerFactory) factory = transformerFactory;
