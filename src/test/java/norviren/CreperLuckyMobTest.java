@@ -98,9 +98,9 @@ class CreperLuckyMobTest {
 
     @Test
     void golemStompsFireIntoEmptyRingCellsOverSolidGroundOnLanding() {
+        leap(0.5, 0.5);
         world.blocks.put(new class_2338(2, 1, 0), class_2246.STONE);
         world.blocks.remove(new class_2338(0, 0, 2));
-        leap(0.5, 0.5);
         world.ticksUntil(golem::method_24828);
         for (int x = -2; x <= 2; x++) for (int z = -2; z <= 2; z++) assertEquals(Math.abs(x) + Math.abs(z) >= 2 && Math.abs(x) + Math.abs(z) <= 3 && (x + z != 2 || x == 1), world.blocks.get(new class_2338(x, 1, z)) == class_2246.field_10036);
     }
