@@ -17,8 +17,7 @@ public abstract class CreperLuckyMobExplosionMixin {
     private void creper_lucky_mob$onExplode(CallbackInfo ci) {
         // Casting through Object is required; Java rejects a direct cast between these unrelated
         // classes.
-        var self = (class_1548)(Object)this;
-        if (self instanceof CreperLuckyMobEntity lucky) {
+        if ((Object) this instanceof CreperLuckyMobEntity lucky) {
             lucky.explodeLucky();
             // Cancelling here skips the whole original method; other instances never reach this
             // branch.
