@@ -1,5 +1,6 @@
 package norviren.entity.renderer;
 
+import norviren.CreperLuckyMob;
 import norviren.entity.CreperLuckyMobEntity;
 
 import net.fabricmc.api.EnvType;
@@ -14,11 +15,7 @@ import net.minecraft.class_1548;
 @Environment(EnvType.CLIENT)
 public class CreperLuckyMobEntityRenderer extends class_887 {
 
-    /**
-     * The namespace must match CreperLuckyMob.MOD_ID, or the texture is looked up under a
-     * different namespace.
-     */
-    private static final class_2960 TEXTURE = class_2960.method_60655("creper-lucky-mob-tx3geajp", "textures/entity/norviren.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655(CreperLuckyMob.MOD_ID, "textures/entity/norviren.png");
 
     public CreperLuckyMobEntityRenderer(class_5617.class_5618 context) {
         super(context);

@@ -1,5 +1,7 @@
 package norviren.entity.renderer;
 
+import norviren.CreperLuckyMob;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10037;
@@ -10,10 +12,7 @@ import net.minecraft.class_913;
 @Environment(EnvType.CLIENT)
 public class MutantLuckyGolemEntityRenderer extends class_913 {
 
-    /**
-     * The namespace must stay equal to CreperLuckyMob.MOD_ID.
-     */
-    private static final class_2960 TEXTURE = class_2960.method_60655("creper-lucky-mob-tx3geajp", "textures/entity/mutant_lucky_golem.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655(CreperLuckyMob.MOD_ID, "textures/entity/mutant_lucky_golem.png");
 
     public MutantLuckyGolemEntityRenderer(class_5617.class_5618 ctx) {
         super(ctx);
